@@ -1,0 +1,4 @@
+package com.miterio.grassburner.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
