@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Loader {
-	/** The mod being loaded. */
+	/** The id of the mod being loaded. */
 	public static String modId;
 
 	/** Takes the mod's jar or classes folder, then "server" for that side. */
@@ -58,10 +58,9 @@ public class Loader {
 			}
 		}
 		RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
-		for (Class<?> c : subscribers) {
-			post(items, c, null, side);
-			if (side == Side.CLIENT) {
-				post(new ModelRegistryEvent(), c, null, side);
+		for (Object event : side == Side.CLIENT ? new Object[] {items, new ModelRegistryEvent()} : new Object[] {items}) {
+			for (Class<?> c : subscribers) {
+				post(event, c, null, side);
 			}
 		}
 		GameRegistry.recipes.clear();
