@@ -51,10 +51,11 @@ public class Loader {
 		modId = info.modid();
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
-			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) {
-				field.set(instance, loader.loadClass(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
-				System.out.println(info.name() + " " + info.version() + " on " + side + ", proxy " + field.get(instance).getClass().getName());
+			SidedProxy names = field.getAnnotation(SidedProxy.class);
+			if (names != null) {
+				Object proxy = loader.loadClass(side == Side.CLIENT ? names.clientSide() : names.serverSide()).newInstance();
+				field.set(instance, proxy);
+				System.out.println(info.name() + " " + info.version() + " on " + side + ", proxy " + proxy.getClass().getName());
 			}
 		}
 		RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
