@@ -33,6 +33,7 @@ public class GrassBurnerTest {
 	public void useClearsTheBushesInTheBox() throws Exception {
 		// The box's corners, a double plant, and bushes just past x+14 and y-5.
 		assertTrue(play("client", "grass 85 59 85 grass 114 68 114 double 101 64 101 grass 115 64 100 grass 100 58 100 use 100 64 100 up").endsWith("PASS, plants 2, sounds 6, holding 1xitem.grassburner@3\n"));
+		assertTrue(play("server", "offhand grass 9 9 9 use 9 9 9 up").endsWith("sounds 2, holding 1xitem.grassburner@1\n"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockDoublePlant: two-high plants, both halves this block.
+// Stands in for Minecraft's BlockDoublePlant: both halves of two-high plants.
 package net.minecraft.block;
 
 public class BlockDoublePlant extends BlockBush {

@@ -64,9 +64,9 @@ public class Item {
 		return EnumActionResult.PASS;
 	}
 
-	/** The 1.11.2 form, which the game calls: hands the held stack on to the 1.10.2 form. */
+	/** The 1.11.2 form: hands the hand's stack on to the 1.10.2 form. */
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		return func_180614_a(player.field_71071_by.func_70448_g(), player, world, pos, hand, facing, hitX, hitY, hitZ);
+		return func_180614_a(player.func_184586_b(hand), player, world, pos, hand, facing, hitX, hitY, hitZ);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's World: blocks by position, air where none; sounds only counted.
+// Stands in for Minecraft's World: blocks by position; sounds only counted.
 package net.minecraft.world;
 
 import java.util.HashMap;

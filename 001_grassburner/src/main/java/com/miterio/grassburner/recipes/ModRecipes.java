@@ -9,12 +9,13 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 public class ModRecipes {
 	
 	/**
-	 * Yields one grass burner. Only the X and O keys are bound to items.
+	 * Yields one grass burner.
 	 */
 	public static IRecipe grass_burner_shaped = new ShapedOreRecipe(new ItemStack(Items.GRASS_BURNER, 1),
 		new Object[]{
 				"MXM",
 				"OMM",
+				'M', net.minecraft.init.Items.field_151042_j,
 				'X', net.minecraft.init.Items.field_151014_N,
 				'O', net.minecraft.init.Items.field_151097_aZ
 		});

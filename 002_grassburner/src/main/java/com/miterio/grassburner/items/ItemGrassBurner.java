@@ -54,7 +54,7 @@ public class ItemGrassBurner extends ItemTool {
 	    int bz = pos.func_177952_p()  ;
 	    int by = pos.func_177956_o();
 
-		ItemStack itemstack = player.field_71071_by.func_70448_g();
+		ItemStack itemstack = player.func_184586_b(hand);
 
 		// If the check on the neighbouring position fails, it returns FAIL before any block is
 		// touched.

@@ -74,14 +74,18 @@ public class Loader {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
 		Item item = GameRegistry.recipes.get(0).func_77571_b().func_77973_b();
-		ItemStack held = player.field_71071_by.held = new ItemStack(item, 1);
+		ItemStack held = player.held[0] = new ItemStack(item, 1);
+		EnumHand hand = EnumHand.MAIN_HAND;
 		for (Scanner in = new Scanner(System.in); in.hasNext();) {
 			String command = in.next();
 			Object result = command;
 			if (command.equals("hit")) {
-				result = item.func_111207_a(held, player, new EntityLivingBase(), EnumHand.MAIN_HAND);
+				result = item.func_111207_a(held, player, new EntityLivingBase(), hand);
 			} else if (command.equals("adventure")) {
 				player.allowEdit = false;
+			} else if (command.equals("offhand")) {
+				player.held = new ItemStack[] {null, held};
+				hand = EnumHand.OFF_HAND;
 			} else {
 				BlockPos pos = new BlockPos(in.nextInt(), in.nextInt(), in.nextInt());
 				if (command.equals("grass")) {
@@ -92,13 +96,13 @@ public class Loader {
 					world.blocks.put(pos.func_177982_a(0, 1, 0), Blocks.field_150398_cm);
 					continue;
 				}
-				result = item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.valueOf(in.next().toUpperCase()), 0.5f, 0.5f, 0.5f);
+				result = item.func_180614_a(player, world, pos, hand, EnumFacing.valueOf(in.next().toUpperCase()), 0.5f, 0.5f, 0.5f);
 			}
 			System.out.println(result + ", plants " + world.blocks.size() + ", sounds " + world.sounds + ", holding " + held);
 		}
 	}
 
-	/** Calls the class's event methods that take the event, but those of the other side. */
+	/** Calls the class's methods for the event, but those of the other side. */
 	private static void post(Object event, Class<?> c, Object target, Side side) throws Exception {
 		for (Method method : c.getDeclaredMethods()) {
 			SideOnly only = method.getAnnotation(SideOnly.class);
