@@ -26,7 +26,7 @@ import net.minecraft.world.World;
  * Tool that, when used on a block, removes every bush-type block in a box around it.
  */
 public class ItemGrassBurner extends ItemTool {
-    private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[]{Blocks.field_150329_H, Blocks.field_150398_cm});
+    private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(Blocks.field_150329_H, Blocks.field_150398_cm);
 
     public ItemGrassBurner() {
         // EFFECTIVE_ON is handed to ItemTool here, so it must be built before this constructor

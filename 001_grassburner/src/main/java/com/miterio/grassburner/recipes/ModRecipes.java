@@ -12,12 +12,11 @@ public class ModRecipes {
 	 * Yields one grass burner.
 	 */
 	public static IRecipe grass_burner_shaped = new ShapedOreRecipe(new ItemStack(Items.GRASS_BURNER, 1),
-		new Object[]{
-				"MXM",
-				"OMM",
-				'M', net.minecraft.init.Items.field_151042_j,
-				'X', net.minecraft.init.Items.field_151014_N,
-				'O', net.minecraft.init.Items.field_151097_aZ
-		});
+		"MXM",
+		"OMM",
+		'M', net.minecraft.init.Items.field_151042_j,
+		'X', net.minecraft.init.Items.field_151014_N,
+		'O', net.minecraft.init.Items.field_151097_aZ
+	);
 	
 }

@@ -30,7 +30,7 @@ public class ItemGrassBurner extends ItemTool {
 	/**
 	 * Passed to ItemTool as the set of blocks this tool is effective on.
 	 */
-	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[]{Blocks.field_150329_H, Blocks.field_150398_cm});
+	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(Blocks.field_150329_H, Blocks.field_150398_cm);
 
 	public ItemGrassBurner() {
 		super(0.5F, 0.5F, Item.ToolMaterial.IRON, EFFECTIVE_ON);
@@ -74,8 +74,8 @@ public class ItemGrassBurner extends ItemTool {
 		                if (worldIn.func_180495_p(newPos).func_177230_c() instanceof BlockBush) {
 		                	// If the block directly above is a BlockDoublePlant, that block is
 		                	// removed first, then the bush.
-		                	if (worldIn.func_180495_p((newPos).func_177982_a(0,1,0)).func_177230_c() instanceof BlockDoublePlant) {
-		                		worldIn.func_175698_g((newPos).func_177982_a(0,1,0));
+		                	if (worldIn.func_180495_p(newPos.func_177982_a(0,1,0)).func_177230_c() instanceof BlockDoublePlant) {
+		                		worldIn.func_175698_g(newPos.func_177982_a(0,1,0));
 		                		worldIn.func_175698_g(newPos);
 		                		worldIn.func_184133_a(player, pos, SoundEvents.field_187571_bR, SoundCategory.BLOCKS, 0.8F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 		                		worldIn.func_184133_a(player, pos, SoundEvents.field_187575_bT, SoundCategory.BLOCKS, 0.8F, field_77697_d.nextFloat() * 0.4F + 0.8F);
