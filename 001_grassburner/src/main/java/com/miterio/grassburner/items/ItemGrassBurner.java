@@ -69,10 +69,10 @@ public class ItemGrassBurner extends ItemTool {
                         // Only BlockBush instances are touched. Each one found costs one point of
                         // damage in either branch.
                         if(block instanceof BlockBush) {
-                            Block block2 = worldIn.func_180495_p(newPos.func_177982_a(0, 1, 0)).func_177230_c();
+                            Block blockAbove = worldIn.func_180495_p(newPos.func_177982_a(0, 1, 0)).func_177230_c();
                             // When a BlockDoublePlant sits above, that position is handled along
                             // with this one.
-                            if (block2 instanceof BlockDoublePlant) {
+                            if (blockAbove instanceof BlockDoublePlant) {
                                 worldIn.func_175698_g(newPos.func_177982_a(0, 1, 0));
 
                                 worldIn.func_175698_g(newPos);
