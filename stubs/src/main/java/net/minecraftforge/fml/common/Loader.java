@@ -102,7 +102,7 @@ public class Loader {
 		}
 	}
 
-	/** Calls the class's methods for the event, but those of the other side. */
+	/** Calls the class's methods for the event, except those for the other side. */
 	private static void post(Object event, Class<?> c, Object target, Side side) throws Exception {
 		for (Method method : c.getDeclaredMethods()) {
 			SideOnly only = method.getAnnotation(SideOnly.class);
